@@ -1,0 +1,63 @@
+package com.belvetix.christmasfestivity.util.helpers;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
+
+public class ChristmasDayHelper 
+{
+	@SuppressWarnings("deprecation")
+	private static final int christmasDay = Integer.valueOf(25).intValue();
+	// Zero-based month as used by Calendar (11 = December)
+	private static final int christmasMonth = Integer.valueOf(11).intValue();
+	
+	/**
+	 * Unlike the int fields, the month here is one-based ("12"), so it suits display but not
+	 * comparison with Calendar.MONTH.
+	 */
+	private static final String christmasDayString = Integer.valueOf(25).toString();
+	private static final String christmasMonthString = Integer.valueOf(12).toString();
+	
+	public static int getDay()
+	{
+		return christmasDay;
+	}
+	
+	public static int getMonth()
+	{
+		return christmasMonth;
+	}
+	
+	public static String getDayString()
+	{
+		return christmasDayString;
+	}
+	
+	public static String getMonthString()
+	{
+		return christmasMonthString;
+	}
+	
+	/**
+	 * Returns true if today is Christmas Day in the default time zone.
+	 */
+	public static boolean isChristmas()
+	{
+		// A new calendar holds the current instant, read in the default zone; players near
+		// midnight may differ from server time.
+		Calendar calendar = new GregorianCalendar();
+		TimeZone timeZone = TimeZone.getDefault();
+		calendar.setTimeZone(timeZone);
+		int currentDay = calendar.get(Calendar.DATE);
+		int currentMonth = calendar.get(Calendar.MONTH);
+		
+		// Both values are zero-based-month safe: 25 and 11 match December 25.
+		if(christmasDay == currentDay && christmasMonth == currentMonth)
+		{
+			return true;
+		}
+		
+		
+		return false;
+	}
+}
