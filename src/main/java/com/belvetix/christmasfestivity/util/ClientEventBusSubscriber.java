@@ -2,11 +2,11 @@ package com.belvetix.christmasfestivity.util;
 
 import com.belvetix.christmasfestivity.client.gui.ChristmasPresentScreen;
 import com.belvetix.christmasfestivity.client.gui.EpiphanyStockingScreen;
-import com.belvetix.christmasfestivity.container.EpiphanyContainer;
-import com.belvetix.christmasfestivity.container.PresentContainer;
-import com.belvetix.christmasfestivity.init.ChristmasContainerTypes;
+import com.belvetix.christmasfestivity.common.containers.EpiphanyContainer;
+import com.belvetix.christmasfestivity.common.containers.PresentContainer;
+import com.belvetix.christmasfestivity.core.init.ContainerInit;
 
-import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,14 +22,14 @@ public class ClientEventBusSubscriber {
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent event)
 	{
-		// Binds each container type to the screen that opens for it; the cast holds only while
+		// Binds each menu type to the screen that opens for it; the cast holds only while
 		// this type creates an EpiphanyContainer.
-		ScreenManager.func_216911_a(ChristmasContainerTypes.EPIPHANY_STOCKING.get(), (container, playerInventory, title) -> {
+		MenuScreens.register(ContainerInit.EPIPHANY_STOCKING.get(), (container, playerInventory, title) -> {
 			return new EpiphanyStockingScreen((EpiphanyContainer) container, playerInventory, title);
 		});
 		// Same binding for presents; the cast must match the container the type creates, or
 		// opening it fails.
-		ScreenManager.func_216911_a(ChristmasContainerTypes.CHRISTMAS_PRESENT.get(), (container, playerInventory, title) -> {
+		MenuScreens.register(ContainerInit.CHRISTMAS_PRESENT.get(), (container, playerInventory, title) -> {
 			return new ChristmasPresentScreen((PresentContainer) container, playerInventory, title);
 		});
 	}

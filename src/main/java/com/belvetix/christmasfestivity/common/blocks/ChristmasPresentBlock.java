@@ -115,7 +115,8 @@ public class ChristmasPresentBlock extends Block implements EntityBlock {
 	public void m_6402_(Level worldIn, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 		// Only the logical server writes tag data; the client copy would be overwritten anyway.
 		if (!worldIn.f_46443_) {
-			if (!ChristmasHelper.isDedicatedServer(worldIn, pos)) return;
+			// The gift is for single player, so a dedicated server records nothing.
+			if (ChristmasHelper.isDedicatedServer(worldIn, pos)) return;
 			BlockEntity tile = worldIn.m_7702_(pos);
 			// The key first receives a string, then is overwritten with a boolean below, so the
 			// final stored type is always boolean.
@@ -137,8 +138,8 @@ public class ChristmasPresentBlock extends Block implements EntityBlock {
 			BlockEntity tile = worldIn.m_7702_(pos);
 			if (tile instanceof ChristmasPresentTileEntity) {
 				NetworkHooks.openGui((ServerPlayer) player, (ChristmasPresentTileEntity)tile, pos);
-				// The gift only applies with the config switch on and on a server that is not
-				// single-player.
+				// The gift only applies with the config switch on and in single player, not on a
+				// dedicated server.
 				if (ChristmasConfig.CHRISTMAS_GIFT.get() && !player.m_20194_().m_6982_()) {
 					// only when no gift marker has been stored yet
 					if (ChristmasHelper.isChristmas() && tile.getTileData().m_128425_(this.gifted, 0)) {

@@ -1,7 +1,7 @@
 package com.belvetix.christmasfestivity.common.blocks;
 
-import com.belvetix.christmasfestivity.common.blockentity.EpiphanyStockingBE;
-import com.belvetix.christmasfestivity.common.containers.EpiphanyStockingContainer;
+import com.belvetix.christmasfestivity.common.containers.EpiphanyContainer;
+import com.belvetix.christmasfestivity.common.tileEntitys.EpiphanyStockingTileEntity;
 
 import java.util.stream.Stream;
 
@@ -231,7 +231,7 @@ public class EpiphanyStockingBlock extends HorizontalDirectionalBlock implements
 
     @Override
     public BlockEntity m_142194_(BlockPos pPos, BlockState pState) {
-        return new EpiphanyStockingBE(pPos, pState);
+        return new EpiphanyStockingTileEntity(pPos, pState);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class EpiphanyStockingBlock extends HorizontalDirectionalBlock implements
             BlockEntity tileEntity = pLevel.m_7702_(pPos);
             // A missing block entity, or one of another type, at this position throws here and
             // does not open an empty menu.
-            if (!(tileEntity instanceof EpiphanyStockingBE tile)) {
+            if (!(tileEntity instanceof EpiphanyStockingTileEntity tile)) {
                 throw new IllegalStateException("Our named container provider is missing!");
             }
 
@@ -258,7 +258,7 @@ public class EpiphanyStockingBlock extends HorizontalDirectionalBlock implements
 
                 @Override
                 public AbstractContainerMenu m_7208_(int windowId, Inventory playerInventory, Player playerEntity) {
-                    return new EpiphanyStockingContainer(windowId, pLevel, pPos, playerInventory, playerEntity);
+                    return new EpiphanyContainer(windowId, pLevel, pPos, playerInventory, playerEntity);
                 }
             };
             // The block entity's position is sent along with the open request, so the client-side

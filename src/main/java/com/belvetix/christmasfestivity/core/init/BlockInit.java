@@ -4,11 +4,12 @@ import com.belvetix.christmasfestivity.common.blocks.AlternativePresents;
 import com.belvetix.christmasfestivity.common.blocks.CandyCanesBlock;
 import com.belvetix.christmasfestivity.common.blocks.ChristmasBallBlock;
 import com.belvetix.christmasfestivity.common.blocks.ChristmasBellsBlock;
-import com.belvetix.christmasfestivity.common.blocks.ChristmasPresentsBlock;
+import com.belvetix.christmasfestivity.common.blocks.ChristmasPresentBlock;
 import com.belvetix.christmasfestivity.common.blocks.ChristmasSquareBlock;
 import com.belvetix.christmasfestivity.common.blocks.ChristmasTreeBlock;
 import com.belvetix.christmasfestivity.common.blocks.EpiphanyStockingBlock;
 import com.belvetix.christmasfestivity.common.blocks.FourLightBlock;
+import com.belvetix.christmasfestivity.common.blocks.GarlandAngled;
 import com.belvetix.christmasfestivity.common.blocks.GarlandBlock;
 import com.belvetix.christmasfestivity.common.blocks.GarlandRoundBlock;
 import com.belvetix.christmasfestivity.common.blocks.HorizontalFaceBlock;
@@ -373,7 +374,7 @@ public class BlockInit
     /**
      * Straight garlands are GarlandBlock and typed Block. Round garlands are GarlandRoundBlock and
      * typed as the game's HorizontalDirectionalBlock, so GarlandRoundBlock must extend it. All
-     * eight garland entries pass the same builder chain.
+     * garland entries, the angled one included, pass the same builder chain.
      */
     public static final RegistryObject<Block> GARLAND = BLOCKS.register("garland", () ->
             new GarlandBlock(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2).m_60953_(lightEmission(5))
@@ -398,6 +399,9 @@ public class BlockInit
                     .m_60910_().m_60918_(SoundType.f_56740_)));
     public static final RegistryObject<HorizontalDirectionalBlock> SNOWY_GARLAND_ROUND_LIGHTLESS = BLOCKS.register("snowy_garland_round_lightless", () ->
             new GarlandRoundBlock(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2).m_60953_(lightEmission(5))
+                    .m_60910_().m_60918_(SoundType.f_56740_)));
+    public static final RegistryObject<Block> GARLAND_ANGLED = BLOCKS.register("garland_angled", () ->
+            new GarlandAngled(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2).m_60953_(lightEmission(5))
                     .m_60910_().m_60918_(SoundType.f_56740_)));
 
     /**
@@ -563,56 +567,56 @@ public class BlockInit
                     .m_60918_(SoundType.f_56747_).m_60955_()));
 
     /**
-     * All sixteen presents build ChristmasPresentsBlock with identical arguments. The field type
+     * All sixteen presents build ChristmasPresentBlock with identical arguments. The field type
      * is the subclass, so get() needs no cast.
      */
-    public static final RegistryObject<ChristmasPresentsBlock> WHITE_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_white", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> WHITE_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_white", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> ORANGE_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_orange", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> ORANGE_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_orange", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> MAGENTA_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_magenta", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> MAGENTA_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_magenta", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> LIGHT_BLUE_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_light_blue", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> LIGHT_BLUE_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_light_blue", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> YELLOW_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_yellow", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> YELLOW_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_yellow", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> LIME_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_lime", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> LIME_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_lime", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> PINK_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_pink", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> PINK_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_pink", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> GRAY_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_gray", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> GRAY_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_gray", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> LIGHT_GRAY_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_light_gray", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> LIGHT_GRAY_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_light_gray", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> CYAN_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_cyan", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> CYAN_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_cyan", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> PURPLE_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_purple", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> PURPLE_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_purple", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> BLUE_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_blue", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> BLUE_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_blue", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> BROWN_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_brown", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> BROWN_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_brown", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> GREEN_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_green", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> GREEN_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_green", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> RED_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_red", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> RED_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_red", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
-    public static final RegistryObject<ChristmasPresentsBlock> BLACK_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_black", () ->
-            new ChristmasPresentsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
+    public static final RegistryObject<ChristmasPresentBlock> BLACK_CHRISTMAS_PRESENT = BLOCKS.register("christmas_present_black", () ->
+            new ChristmasPresentBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.6f).m_60953_(lightEmission(5))
                     .m_60918_(SoundType.f_56745_)));
 
     /**

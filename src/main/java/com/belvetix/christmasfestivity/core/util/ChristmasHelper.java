@@ -1,10 +1,13 @@
-package com.belvetix.christmasfestivity.util.helpers;
+package com.belvetix.christmasfestivity.core.util;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-public class ChristmasDayHelper 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class ChristmasHelper 
 {
 	@SuppressWarnings("deprecation")
 	private static final int christmasDay = Integer.valueOf(25).intValue();
@@ -59,5 +62,14 @@ public class ChristmasDayHelper
 		
 		
 		return false;
+	}
+
+	/**
+	 * True when the level runs on a dedicated server; false in single player, where the
+	 * integrated server runs inside the client.
+	 */
+	public static boolean isDedicatedServer(Level level, BlockPos pos)
+	{
+		return level.getServer() != null && level.getServer().m_6982_();
 	}
 }

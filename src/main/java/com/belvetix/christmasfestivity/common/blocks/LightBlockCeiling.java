@@ -1,0 +1,9 @@
+package com.belvetix.christmasfestivity.common.blocks;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBlockCeiling extends FourLightBlock {
+	public LightBlockCeiling(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.stream.IntStream;
+
+// Stand-in for the game's IntegerProperty (stubs/ is not the game's code).
+public class IntegerProperty extends Property<Integer> {
+    private IntegerProperty(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
+
+    public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.items;
+
+// Stand-in for Forge's IItemHandlerModifiable (stubs/ is not Forge's code).
+public interface IItemHandlerModifiable extends IItemHandler {
+}
