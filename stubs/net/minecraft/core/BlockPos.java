@@ -2,6 +2,8 @@ package net.minecraft.core;
 
 // Stand-in for the game's BlockPos (stubs/ is not the game's code): an immutable block position.
 public record BlockPos(int x, int y, int z) {
+    public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
     public int m_123341_() { return x; }
     public int m_123342_() { return y; }
     public int m_123343_() { return z; }

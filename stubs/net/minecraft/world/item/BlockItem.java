@@ -24,14 +24,14 @@ public class BlockItem extends Item {
 
     /**
      * Places the block where the context says, if that spot can be replaced and the block gives a
-     * state that survives there; then tells the block it was placed and takes one from the stack.
+     * new state that survives there; then tells the block it was placed and takes one from the stack.
      */
     public InteractionResult place(BlockPlaceContext context) {
         Level level = context.m_43725_();
         if (!level.m_8055_(context.m_8083_()).m_60629_(context)) return InteractionResult.FAIL;
         BlockState state = block.m_5573_(context);
         if (state == null || !state.m_60710_(level, context.m_8083_())) return InteractionResult.FAIL;
-        level.m_7731_(context.m_8083_(), state, 11);
+        if (!level.m_7731_(context.m_8083_(), state, 11)) return InteractionResult.FAIL;
         ItemStack stack = context.getItemInHand();
         block.m_6402_(level, context.m_8083_(), level.m_8055_(context.m_8083_()), context.m_43723_(), stack);
         if (!context.m_43723_().m_7500_()) stack.m_41764_(stack.m_41613_() - 1);
