@@ -9,6 +9,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -106,10 +108,10 @@ public class ChristmasFestivityExample {
     /** The registry's entries under the mod's namespace. */
     public static <V> Map<ResourceLocation, V> ours(ForgeRegistry<V> registry) {
         return registry.getEntries().stream().filter(entry -> entry.getKey().getNamespace().equals(ChristmasFestivity.MOD_ID))
-                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (a, b) -> a, java.util.LinkedHashMap::new));
+                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (a, b) -> a, LinkedHashMap::new));
     }
 
-    private static String names(java.util.Collection<ResourceLocation> names) {
+    private static String names(Collection<ResourceLocation> names) {
         return names.size() + " (" + names.stream().map(ResourceLocation::getPath).collect(Collectors.joining(", ")) + ")";
     }
 }

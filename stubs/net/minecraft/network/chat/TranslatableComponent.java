@@ -7,8 +7,6 @@ public class TranslatableComponent implements Component {
 
     public TranslatableComponent(String key) { this.key = key; }
 
-    public String getKey() { return key; }
-
     @Override
     public String getString() { return key; }
 

@@ -1,16 +1,13 @@
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-// Stand-in for Forge's LazyOptional (stubs/ is not Forge's code): a value made on first use, until invalidated.
+// Stand-in for Forge's LazyOptional (stubs/ is not Forge's code): a value handed out until invalidated.
 public class LazyOptional<T> {
     @Nullable
     private Supplier<? extends T> supplier;
-    @Nullable
-    private T value;
 
     private LazyOptional(@Nullable Supplier<? extends T> supplier) { this.supplier = supplier; }
 
@@ -21,13 +18,7 @@ public class LazyOptional<T> {
     @SuppressWarnings("unchecked")
     public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
-    public Optional<T> resolve() {
-        if (value == null && supplier != null) value = supplier.get();
-        return Optional.ofNullable(value);
-    }
-
     public void invalidate() {
         supplier = null;
-        value = null;
     }
 }

@@ -8,6 +8,4 @@ public class InvWrapper implements IItemHandlerModifiable {
     private final Container container;
 
     public InvWrapper(Container container) { this.container = container; }
-
-    public Container getInv() { return container; }
 }

@@ -12,7 +12,6 @@ import net.minecraftforge.common.util.LazyOptional;
 
 // Stand-in for the game's BlockEntity, with Forge's additions (stubs/ is not the game's code).
 public abstract class BlockEntity {
-    private final BlockEntityType<?> type;
     @Nullable
     protected Level f_58857_;
     protected final BlockPos f_58858_;
@@ -20,17 +19,13 @@ public abstract class BlockEntity {
     private CompoundTag persistentData = new CompoundTag();
 
     protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        this.type = type;
         this.f_58858_ = pos;
         this.blockState = state;
     }
 
-    public BlockEntityType<?> getType() { return type; }
     public BlockPos m_58899_() { return f_58858_; }
     public BlockState m_58900_() { return blockState; }
     public void setBlockState(BlockState state) { this.blockState = state; }
-    @Nullable
-    public Level getLevel() { return f_58857_; }
     public void setLevel(Level level) { this.f_58857_ = level; }
 
     /** Forge's data of mods, kept with the block entity under "ForgeData". */

@@ -57,8 +57,6 @@ public class BlockState {
         return m_61124_(property, possible.get((possible.indexOf(m_61143_(property)) + 1) % possible.size()));
     }
 
-    public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
-
     public int getLightEmission() { return block.properties().lightEmission().applyAsInt(this); }
 
     public Material m_60767_() { return block.properties().material(); }
