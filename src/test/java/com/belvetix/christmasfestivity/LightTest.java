@@ -48,12 +48,9 @@ class LightTest {
         assertEquals(InteractionResult.CONSUME, world.use(pos, Direction.SOUTH, bulbs, 180, 0));
         assertEquals(1, bulbs.m_41613_());
         assertTrue(world.at(pos).m_61143_(WireBlock.BULB));
-        assertEquals(BulbColors.NULL, world.at(pos).m_61143_(WireBlock.BULB_COLORS));
-        assertEquals(0, world.at(pos).getLightEmission());
-
-        world.use(pos, Direction.SOUTH, ItemStack.f_41583_, 180, 0);
         assertEquals(BulbColors.WHITE, world.at(pos).m_61143_(WireBlock.BULB_COLORS));
         assertEquals(15, world.at(pos).getLightEmission());
+
         world.use(pos, Direction.SOUTH, ItemStack.f_41583_, 180, 0);
         assertEquals(BulbColors.ORANGE, world.at(pos).m_61143_(WireBlock.BULB_COLORS));
         assertEquals(1, bulbs.m_41613_());
@@ -73,8 +70,8 @@ class LightTest {
     void blocksGlowByTheirBlockInitLevelsAndLampsOnlyWhenLit() {
         String[] names = {"christmas_ceiling_light_red", "christmas_wall_light_white", "christmas_wall_light_red", "christmas_leaves",
                 "christmas_tree", "christmas_tree_topper", "christmas_tree_star_topper_one", "christmas_square_red", "epiphany_stocking_red",
-                "plastic_block_red", "redstone_lamp_red"};
-        int[] levels = {15, 15, 15, 10, 10, 10, 10, 5, 5, 0, 0};
+                "garland", "garland_round_lightless", "snowy_garland_lightless", "plastic_block_red", "redstone_lamp_red"};
+        int[] levels = {15, 15, 15, 10, 10, 10, 10, 5, 5, 5, 0, 0, 0, 0};
         for (int i = 0; i < names.length; i++) {
             assertEquals(levels[i], block(names[i]).m_49966_().getLightEmission(), names[i]);
         }

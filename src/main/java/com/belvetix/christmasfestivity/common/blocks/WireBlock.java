@@ -181,8 +181,9 @@ public class WireBlock extends HorizontalFaceBlock{
 	         BlockState blockstate1 = state.m_61122_(BULB_COLORS);
 	         return InteractionResult.SUCCESS;
 	     } else {
-	    	 // Cycles the colour before the bulb check below, which reads the original state.
-	    	 pull(state, world, pos, player);
+	    	 // Cycles the colour first; BULB is unchanged by the cycle, so the check below still
+	    	 // sees whether the wire started empty.
+	    	 state = pull(state, world, pos, player);
 	    	 if(!state.m_61143_(BULB))
 	    	 {
 	    		 // an empty wire takes one bulb from the held stack
@@ -191,7 +192,7 @@ public class WireBlock extends HorizontalFaceBlock{
 	    		 // empty, which the first check limits to bulb items.
 	    		 stack.m_41764_(num - 1);
 	    		 // Flag 3 updates neighbours and sends the change to clients; this write starts
-	    		 // from the old state, so it overwrites the colour just cycled by pull.
+	    		 // from the cycled state, so the new colour is kept.
 	    		 world.m_7731_(pos, state.m_61124_(BULB, true), 3);
 	    	 }
 	         return InteractionResult.CONSUME;

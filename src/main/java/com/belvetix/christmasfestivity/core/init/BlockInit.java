@@ -374,7 +374,8 @@ public class BlockInit
     /**
      * Straight garlands are GarlandBlock and typed Block. Round garlands are GarlandRoundBlock and
      * typed as the game's HorizontalDirectionalBlock, so GarlandRoundBlock must extend it. All
-     * garland entries, the angled one included, pass the same builder chain.
+     * garland entries, the angled one included, pass the same builder chain, but the lightless
+     * ones give no light.
      */
     public static final RegistryObject<Block> GARLAND = BLOCKS.register("garland", () ->
             new GarlandBlock(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2).m_60953_(lightEmission(5))
@@ -389,16 +390,16 @@ public class BlockInit
             new GarlandRoundBlock(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2).m_60953_(lightEmission(5))
                     .m_60910_().m_60918_(SoundType.f_56740_)));
     public static final RegistryObject<Block> GARLAND_LIGHTLESS = BLOCKS.register("garland_lightless", () ->
-            new GarlandBlock(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2).m_60953_(lightEmission(5))
+            new GarlandBlock(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2)
                     .m_60910_().m_60918_(SoundType.f_56740_)));
     public static final RegistryObject<HorizontalDirectionalBlock> GARLAND_ROUND_LIGHTLESS = BLOCKS.register("garland_round_lightless", () ->
-            new GarlandRoundBlock(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2).m_60953_(lightEmission(5))
+            new GarlandRoundBlock(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2)
                     .m_60910_().m_60918_(SoundType.f_56740_)));
     public static final RegistryObject<Block> SNOWY_GARLAND_LIGHTLESS = BLOCKS.register("snowy_garland_lightless", () ->
-            new GarlandBlock(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2).m_60953_(lightEmission(5))
+            new GarlandBlock(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2)
                     .m_60910_().m_60918_(SoundType.f_56740_)));
     public static final RegistryObject<HorizontalDirectionalBlock> SNOWY_GARLAND_ROUND_LIGHTLESS = BLOCKS.register("snowy_garland_round_lightless", () ->
-            new GarlandRoundBlock(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2).m_60953_(lightEmission(5))
+            new GarlandRoundBlock(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2)
                     .m_60910_().m_60918_(SoundType.f_56740_)));
     public static final RegistryObject<Block> GARLAND_ANGLED = BLOCKS.register("garland_angled", () ->
             new GarlandAngled(BlockBehaviour.Properties.m_60944_(Material.f_76310_, MaterialColor.f_76363_).m_60913_(0.6f, 2).m_60953_(lightEmission(5))
