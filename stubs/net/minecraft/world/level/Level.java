@@ -56,8 +56,11 @@ public class Level implements LevelAccessor {
 
     public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
 
-    /** True inside the build height, from 0 to 255. */
-    public boolean m_46753_(BlockPos pos) { return pos.m_123342_() >= 0 && pos.m_123342_() < 256; }
+    /** The first height above the build range. */
+    public int getMaxBuildHeight() { return 256; }
+
+    /** True inside the build height, from 0 to getMaxBuildHeight() - 1. */
+    public boolean m_46753_(BlockPos pos) { return pos.m_123342_() >= 0 && pos.m_123342_() < getMaxBuildHeight(); }
 
     /**
      * Sets a state: the old block hears of its removal, a block entity is made for a new entity

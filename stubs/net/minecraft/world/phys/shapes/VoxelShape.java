@@ -18,6 +18,11 @@ public class VoxelShape {
         return boxes.stream().noneMatch(b -> b.maxX > b.minX && b.maxY > b.minY && b.maxZ > b.minZ);
     }
 
+    /** The same boxes moved by the given distances, in blocks. */
+    public VoxelShape move(double x, double y, double z) {
+        return new VoxelShape(boxes.stream().map(b -> new Box(b.minX + x, b.minY + y, b.minZ + z, b.maxX + x, b.maxY + y, b.maxZ + z)).toList());
+    }
+
     /** True when the shape covers the whole face of the block on the side of the given axis. */
     public boolean coversFace(int axis, boolean positive) {
         int u = (axis + 1) % 3, v = (axis + 2) % 3;

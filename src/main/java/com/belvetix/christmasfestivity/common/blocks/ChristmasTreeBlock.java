@@ -36,7 +36,8 @@ public class ChristmasTreeBlock extends Block {
     public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.f_61401_;
 
     /**
-     * The merged boxes reach y 31, so one shape covers both the block and the space above it.
+     * The merged boxes reach y 31, so one shape covers both the block and the space above it; the
+     * upper half takes it moved down one block.
      */
     protected static final VoxelShape SHAPE;
 
@@ -46,7 +47,7 @@ public class ChristmasTreeBlock extends Block {
     }
 
     public VoxelShape m_7952_(BlockState state, BlockGetter level, BlockPos pos) {
-        return SHAPE;
+        return state.m_61143_(HALF) == DoubleBlockHalf.UPPER ? SHAPE.move(0, -1, 0) : SHAPE;
     }
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
         DoubleBlockHalf doubleblockhalf = state.m_61143_(HALF);
@@ -73,9 +74,9 @@ public class ChristmasTreeBlock extends Block {
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
         BlockPos blockpos = context.m_8083_();
-        // Placement needs y below 255 and the position above to pass the context check. Otherwise
-        // it returns null and nothing is placed.
-        if (blockpos.m_123342_() < 255 && context.m_43725_().m_8055_(blockpos.m_7494_()).m_60629_(context)) {
+        // Placement needs y below the level's top row and the position above to pass the context
+        // check. Otherwise it returns null and nothing is placed.
+        if (blockpos.m_123342_() < context.m_43725_().getMaxBuildHeight() - 1 && context.m_43725_().m_8055_(blockpos.m_7494_()).m_60629_(context)) {
             Level world = context.m_43725_();
             world.m_46753_(blockpos);
             world.m_46753_(blockpos.m_7494_());

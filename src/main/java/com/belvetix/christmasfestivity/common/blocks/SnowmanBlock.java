@@ -31,9 +31,9 @@ public class SnowmanBlock extends ChristmasTreeBlock {
 	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) {
 		BlockPos blockpos = context.m_8083_();
-		// Placement is refused with null when the block is at height 255 or above, or when the
+		// Placement is refused with null when the block is in the level's top row, or when the
 		// block above cannot be replaced, so the upper half always has room.
-		return blockpos.m_123342_() < 255 && context.m_43725_().m_8055_(blockpos.m_7494_()).m_60629_(context) ? this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(HALF, DoubleBlockHalf.LOWER) : null;
+		return blockpos.m_123342_() < context.m_43725_().getMaxBuildHeight() - 1 && context.m_43725_().m_8055_(blockpos.m_7494_()).m_60629_(context) ? this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(HALF, DoubleBlockHalf.LOWER) : null;
 	}
 	
 	public BlockState m_6843_(BlockState state, Rotation rotation) {

@@ -42,9 +42,8 @@ public class TreeStarTopperBlock extends HorizontalDirectionalBlock{
 			
 			if(num == 0) {
 				
-				// nextInt(1) is always 0, so this loop never runs and the 0 case spawns no
-				// particles.
-				for(int i = 0; i < pRandom.m_188503_(1); ++i) {
+				// Always exactly one particle here, as in the other cases.
+				for(int i = 0; i < pRandom.m_188503_(1) + 1; ++i) {
 				
 					pLevel.m_7106_(ParticleTypes.f_123810_, pPos.m_123341_() + 0.5F, pPos.m_123342_() + 0.75F, pPos.m_123343_() + 0.5F, pRandom.m_188501_() / 7.0F, -0.1, pRandom.m_188501_() / 7.0F);
 				}

@@ -23,13 +23,12 @@ public class TreeTopperBlock extends Block{
 	
 	public void m_214162_(BlockState pState, Level pLevel, BlockPos pPos, RandomSource pRandom) {
 		if(ChristmasConfig.TOPPER_PARTICLES.get()) {
-			// Values 4 and 5 emit nothing; case 0 also emits nothing because its loop bound is
-			// nextInt(1), always 0.
+			// Values 4 and 5 emit nothing.
 			int num = pRandom.m_188503_(6);
 			
 			if(num == 0) {
 				
-				for(int i = 0; i < pRandom.m_188503_(1); ++i) {
+				for(int i = 0; i < pRandom.m_188503_(1) + 1; ++i) {
 				
 					// Spawns at block center, three quarters up, drifting toward positive X and Z
 					// at up to 1/7 per tick.
@@ -38,8 +37,7 @@ public class TreeTopperBlock extends Block{
 			}
 			if(num == 1) {
 				
-				// Each of cases 1 to 3 spawns exactly one particle, one per remaining diagonal
-				// direction.
+				// Each of cases 0 to 3 spawns exactly one particle, one per diagonal direction.
 				for(int i = 0; i < pRandom.m_188503_(1) + 1; ++i) {
 				
 					pLevel.m_7106_(ParticleTypes.f_123810_, pPos.m_123341_() + 0.5F, pPos.m_123342_() + 0.75F, pPos.m_123343_() + 0.5F, pRandom.m_188501_() / -7.0F, -0.1, pRandom.m_188501_() / -7.0F);

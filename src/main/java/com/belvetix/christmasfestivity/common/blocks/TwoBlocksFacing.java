@@ -36,7 +36,7 @@ public class TwoBlocksFacing extends ChristmasTreeBlock{
 	public BlockState m_5573_(BlockPlaceContext pContext) {
 		BlockPos blockpos = pContext.m_8083_();
 		// the upper half needs a replaceable block above
-		if (blockpos.m_123342_() < 255 && pContext.m_43725_().m_8055_(blockpos.m_7494_()).m_60629_(pContext)) {
+		if (blockpos.m_123342_() < pContext.m_43725_().getMaxBuildHeight() - 1 && pContext.m_43725_().m_8055_(blockpos.m_7494_()).m_60629_(pContext)) {
 			return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(HALF, DoubleBlockHalf.LOWER);		
 		} else {
 			// Returning null cancels placement entirely.

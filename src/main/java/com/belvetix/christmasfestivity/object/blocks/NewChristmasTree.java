@@ -60,11 +60,11 @@ public class NewChristmasTree extends Block
    }
 
    /**
-    * The same tall shape is returned for both halves; it is not moved down for the upper cell.
+    * The same tall shape serves both halves; the upper cell takes it moved down one block.
     */
    public VoxelShape func_196247_c(BlockState state, IBlockReader worldIn, BlockPos pos)
    {
-      return SHAPE;
+      return state.func_177229_b(HALF) == DoubleBlockHalf.UPPER ? SHAPE.func_197751_a(0, -1, 0) : SHAPE;
    }
 
    /**

@@ -3,9 +3,10 @@ package com.belvetix.christmasfestivity.object.blocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FourWayBlock;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
-import net.minecraft.tags.Tag;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -14,8 +15,8 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 
 /**
- * Connecting light strand: the four side flags and the waterlogged flag start false and follow
- * neighbours.
+ * Connecting light strand: the four side flags and the waterlogged flag start false; the sides
+ * follow neighbours and the waterlogged flag the water the block is placed in.
  */
 public class TestLightBlock extends FourWayBlock {
 
@@ -41,7 +42,7 @@ public class TestLightBlock extends FourWayBlock {
 	public boolean canConnect(BlockState state, boolean bol, Direction direction) {
 		Block block = state.func_177230_c();
 		@SuppressWarnings("deprecation")
-		boolean isTag = block.func_203417_a(new Tag<>(new ResourceLocation("christmasfestivity", "tags/blocks/christmas_lights_tags")))
+		boolean isTag = block.func_203417_a(new BlockTags.Wrapper(new ResourceLocation("christmasfestivity", "christmas_lights_tags")))
 				&& state.func_185904_a() == this.field_149764_J;
 		boolean isSelf = block instanceof TestLightBlock;
 
@@ -65,6 +66,7 @@ public class TestLightBlock extends FourWayBlock {
 		BlockState westState = iblockreader.func_180495_p(westPos);
 		// Each side is tested against the neighbour's face that points back at this block.
 		return super.func_196258_a(context)
+				.func_206870_a(field_204514_u, iblockreader.func_204610_c(blockpos).func_206886_c() == Fluids.field_204546_a)
 				.func_206870_a(field_196409_a,
 						canConnect(northState, northState.func_224755_d(iblockreader, northPos, Direction.SOUTH),
 								Direction.SOUTH))
