@@ -240,7 +240,7 @@ public class GarlandRoundBlock extends GarlandBlock {
         super(properties);
         // This repeats the parent's default of NORTH. Because it uses the same FACING, it yields
         // the same default state.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -251,7 +251,7 @@ public class GarlandRoundBlock extends GarlandBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         // Only horizontal facings are set, so the default branch is just a fallback to the NORTH
         // ring.
-        switch((Direction)state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
                 return SHAPE_N;
             case SOUTH:

@@ -32,7 +32,7 @@ public class LightBlockWall extends HorizontalDirectionalBlock{
 	}
 	
 	public VoxelShape m_5940_(BlockState state, BlockGetter reader, BlockPos pos, CollisionContext context) {
-  	   switch((Direction)state.m_61143_(FACING)) {
+  	   switch(state.m_61143_(FACING)) {
   	   // Default falls through to NORTH so any unexpected direction still yields a valid shape.
   	   default:
   	   case NORTH:

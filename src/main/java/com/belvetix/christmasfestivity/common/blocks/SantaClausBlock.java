@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -278,7 +277,7 @@ public class SantaClausBlock extends HorizontalFaceBlock {
         super(properties);
         // The default state must give a value for both FACING and the attach face, because every
         // state read later assumes both properties exist.
-        this.m_49959_((BlockState)((BlockState)(this).f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(f_53179_, AttachFace.WALL));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(f_53179_, AttachFace.WALL));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter reader, BlockPos pos, CollisionContext context) {
@@ -382,7 +381,7 @@ public class SantaClausBlock extends HorizontalFaceBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING and the attach face set the collision shape and the placement result together, so
         // removing either property breaks the shape lookup and placement.
-        builder.m_61104_(new Property[]{FACING, f_53179_});
+        builder.m_61104_(FACING, f_53179_);
     }
 
 }

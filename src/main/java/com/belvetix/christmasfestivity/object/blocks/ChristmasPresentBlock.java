@@ -65,7 +65,7 @@ public class ChristmasPresentBlock extends Block {
     public void func_190948_a(ItemStack stack, @Nullable IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // Tooltip lines appear only while the config option is on, and the CONTROL line also needs
         // SHIFT.
-        if((Boolean)ChristmasConfig.COMMON.christmas_gift.get()) {
+        if(ChristmasConfig.COMMON.christmas_gift.get()) {
             if (KeyboardHelper.isHoldingShift()) {
                 tooltip.add(new StringTextComponent(TextFormatting.GOLD + "Place this block and you will have a surprise for Christmas"));
                 if (KeyboardHelper.isHoldingControl()) {
@@ -131,7 +131,7 @@ public class ChristmasPresentBlock extends Block {
         if (!worldIn.field_72995_K) {
             TileEntity tile = worldIn.func_175625_s(pos);
             if(tile instanceof ChristmasPresentTileEntity) {
-                if((Boolean)ChristmasConfig.COMMON.christmas_gift.get()) {
+                if(ChristmasConfig.COMMON.christmas_gift.get()) {
                     if (!worldIn.func_73046_m().func_71262_S()) {
                         // added ends as false when placed on Christmas and true otherwise. The
                         // string written first is always overwritten, since the key check right
@@ -159,7 +159,7 @@ public class ChristmasPresentBlock extends Block {
                 // The GUI opens on every server-side use, before and apart from the gift logic.
                 NetworkHooks.openGui((ServerPlayerEntity) player, (ChristmasPresentTileEntity) tile, pos);
 
-                if ((Boolean)ChristmasConfig.COMMON.christmas_gift.get()) {
+                if (ChristmasConfig.COMMON.christmas_gift.get()) {
                     if (!player.func_184102_h().func_71262_S()) {
                         if (ChristmasDayHelper.isChristmas()) {
                             if (tile.getTileData().func_150297_b(gifted, 0)) {

@@ -210,7 +210,7 @@ public class ChristmasSphereBlock extends Block {
      */
     public ChristmasSphereBlock(Properties builder) {
         super(builder);
-        this.func_180632_j((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(FACE, AttachFace.CEILING));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(FACE, AttachFace.CEILING));
     }
 
     /**
@@ -260,13 +260,13 @@ public class ChristmasSphereBlock extends Block {
             // otherwise. FACING then follows the placer's horizontal direction, which has no
             // effect on the outline.
             if (direction.func_176740_k() == Direction.Axis.Y) {
-                blockstate = (BlockState)((BlockState)this.func_176223_P().func_206870_a(FACE, direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).func_206870_a(FACING, context.func_195992_f());
+                blockstate = this.func_176223_P().func_206870_a(FACE, direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).func_206870_a(FACING, context.func_195992_f());
             } else {
                 // A horizontal direction means a wall mount. FACING is the opposite of that
                 // direction, so the block faces away from the wall it hangs on. For example, a
                 // direction of SOUTH gives facing NORTH, and SHAPE_N's loop reaches the south
                 // edge.
-                blockstate = (BlockState)((BlockState)this.func_176223_P().func_206870_a(FACE, AttachFace.WALL)).func_206870_a(FACING, direction.func_176734_d());
+                blockstate = this.func_176223_P().func_206870_a(FACE, AttachFace.WALL).func_206870_a(FACING, direction.func_176734_d());
             }
 
             // The survival check runs with the candidate state, so FACE and FACING are set before
@@ -284,7 +284,7 @@ public class ChristmasSphereBlock extends Block {
      * unaffected by horizontal rotation.
      */
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState)state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     /**

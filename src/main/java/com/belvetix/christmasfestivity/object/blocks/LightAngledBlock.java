@@ -49,13 +49,13 @@ public class LightAngledBlock extends Block
    {
       super(properties);
       // NORTH is the default facing, which also matches the default branch of the shape switch.
-      this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
    }
 
    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
    {
       // Any facing not listed falls through to the NORTH shape.
-      switch ((Direction) state.func_177229_b(FACING))
+      switch (state.func_177229_b(FACING))
       {
       case NORTH:
       default:
@@ -72,19 +72,19 @@ public class LightAngledBlock extends Block
    public BlockState func_196258_a(BlockItemUseContext context)
    {
       // The block faces back toward the placer, opposite the direction they were looking.
-      return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+      return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
    }
 
    public BlockState func_185499_a(BlockState state, Rotation rot)
    {
       // Rotation and mirroring change only FACING, so the shape follows by lookup rather than by
       // transforming boxes.
-      return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+      return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
    }
 
    public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
    {
-      return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+      return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
    }
 
    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)

@@ -56,7 +56,7 @@ public class NewChristmasTree extends Block
    {
       super(properties);
       // New states default to the lower half; the upper half is only set when placed.
-      this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(HALF, DoubleBlockHalf.LOWER));
+      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(HALF, DoubleBlockHalf.LOWER));
    }
 
    /**
@@ -82,7 +82,7 @@ public class NewChristmasTree extends Block
       {
          // If the partner is gone or has the same half, this cell turns to air, so breaking either
          // half removes both.
-         return facingState.func_177230_c() == this && facingState.func_177229_b(HALF) != doubleblockhalf ? (BlockState) stateIn : Blocks.field_150350_a.func_176223_P();
+         return facingState.func_177230_c() == this && facingState.func_177229_b(HALF) != doubleblockhalf ? stateIn : Blocks.field_150350_a.func_176223_P();
       }
       else
       {
@@ -138,7 +138,7 @@ public class NewChristmasTree extends Block
       BlockPos blockpos = context.func_195995_a();
       // Returns null, cancelling placement, when the cell is at height 255 or above or the cell
       // above cannot be replaced.
-      return blockpos.func_177956_o() < 255 && context.func_195991_k().func_180495_p(blockpos.func_177984_a()).func_196953_a(context) ? (BlockState) this.func_176223_P().func_206870_a(HALF, DoubleBlockHalf.LOWER) : null;
+      return blockpos.func_177956_o() < 255 && context.func_195991_k().func_180495_p(blockpos.func_177984_a()).func_196953_a(context) ? this.func_176223_P().func_206870_a(HALF, DoubleBlockHalf.LOWER) : null;
    }
 
    /**
@@ -148,7 +148,7 @@ public class NewChristmasTree extends Block
    {
       // Flags 3 notify neighbours and clients; the upper half is added only after the lower one is
       // set.
-      worldIn.func_180501_a(pos.func_177984_a(), (BlockState) state.func_206870_a(HALF, DoubleBlockHalf.UPPER), 3);
+      worldIn.func_180501_a(pos.func_177984_a(), state.func_206870_a(HALF, DoubleBlockHalf.UPPER), 3);
    }
 
    public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos)

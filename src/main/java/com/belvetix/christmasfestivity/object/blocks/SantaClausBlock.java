@@ -142,7 +142,7 @@ public class SantaClausBlock extends Block {
         super(properties);
         // The default state faces NORTH, so a state built from the default without a placement
         // context gets SHAPE_N.
-        this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
     }
 
     /**
@@ -150,7 +150,7 @@ public class SantaClausBlock extends Block {
      * facing not matched falls through to SHAPE_N.
      */
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        switch((Direction)state.func_177229_b(FACING)) {
+        switch(state.func_177229_b(FACING)) {
             case SOUTH:
                 return SHAPE_S;
             case EAST:
@@ -172,7 +172,7 @@ public class SantaClausBlock extends Block {
     }
 
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     /**
@@ -180,7 +180,7 @@ public class SantaClausBlock extends Block {
      * so only FACING changes.
      */
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     /**

@@ -194,7 +194,7 @@ public class SnowmanBlock extends Block
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
     {
         // The four shapes are static and shared by all states, so nothing is built per call.
-        switch((Direction) state.func_177229_b(FACING))
+        switch(state.func_177229_b(FACING))
         {
             case NORTH:
                 return SHAPE_N;
