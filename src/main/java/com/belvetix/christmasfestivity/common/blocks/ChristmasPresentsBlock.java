@@ -87,8 +87,6 @@ public class ChristmasPresentsBlock extends Block implements EntityBlock {
             if (!(tileEntity instanceof ChristmasPresentBE)) {
                 throw new IllegalStateException("Our named container provider is missing!");
             }
-            ChristmasPresentBE obj = (ChristmasPresentBE)tileEntity;
-
             MenuProvider containerProvider = new MenuProvider() {
                 @Override
                 public Component m_5446_() {
@@ -127,7 +125,7 @@ public class ChristmasPresentsBlock extends Block implements EntityBlock {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Map the player's yaw onto one of the 16 rotation steps
-        return this.m_49966_().m_61124_(ROTATION, Mth.m_14107_((double) ((180.0F + context.m_7074_()) * 16.0F / 360.0F) + 0.5D) & 15);
+        return this.m_49966_().m_61124_(ROTATION, Mth.m_14107_((180.0F + context.m_7074_()) * 16.0F / 360.0F + 0.5D) & 15);
     }
 
     /**

@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -226,7 +225,7 @@ public class EpiphanyStockingBlock extends HorizontalDirectionalBlock implements
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING is set in the constructor and on placement, so it has to be registered with this
         // builder.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override
@@ -243,7 +242,7 @@ public class EpiphanyStockingBlock extends HorizontalDirectionalBlock implements
             BlockEntity tileEntity = pLevel.m_7702_(pPos);
             // A missing block entity, or one of another type, at this position throws here and
             // does not open an empty menu.
-            if (!(tileEntity instanceof EpiphanyStockingTileEntity tile)) {
+            if (!(tileEntity instanceof EpiphanyStockingTileEntity)) {
                 throw new IllegalStateException("Our named container provider is missing!");
             }
 

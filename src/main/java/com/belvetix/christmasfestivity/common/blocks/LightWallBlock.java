@@ -56,7 +56,7 @@ public class LightWallBlock extends Block {
 
 	public LightWallBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-      	this.m_49959_(this.f_49792_.m_61090_().m_61124_(NUMBER, Integer.valueOf(0)).m_61124_(UP, Boolean.valueOf(true)).m_61124_(NORTH, Boolean.valueOf(false)).m_61124_(EAST, Boolean.valueOf(false)).m_61124_(SOUTH, Boolean.valueOf(false)).m_61124_(WEST, Boolean.valueOf(false)));
+      	this.m_49959_(this.f_49792_.m_61090_().m_61124_(NUMBER, 0).m_61124_(UP, true).m_61124_(NORTH, false).m_61124_(EAST, false).m_61124_(SOUTH, false).m_61124_(WEST, false));
 		// Shapes are precomputed for every possible state here, so getShape is only a map lookup;
 		// any property added later must be registered before this line or its states will miss the
 		// cache.
@@ -65,16 +65,16 @@ public class LightWallBlock extends Block {
 
 	private static VoxelShape calculateShape(BlockState state) {
 		VoxelShape voxelShape = Shapes.m_83040_();
-		if ((Boolean)state.m_61143_(NORTH)) {
+		if (state.m_61143_(NORTH)) {
 			voxelShape = Shapes.m_83110_(voxelShape, SHAPE_N);
 		}
-		if ((Boolean)state.m_61143_(SOUTH)) {
+		if (state.m_61143_(SOUTH)) {
 			voxelShape = Shapes.m_83110_(voxelShape, SHAPE_S);
 		}
-		if ((Boolean)state.m_61143_(EAST)) {
+		if (state.m_61143_(EAST)) {
 			voxelShape = Shapes.m_83110_(voxelShape, SHAPE_E);
 		}
-		if ((Boolean)state.m_61143_(WEST)) {
+		if (state.m_61143_(WEST)) {
 			voxelShape = Shapes.m_83110_(voxelShape, SHAPE_W);
 		}
 
@@ -145,26 +145,26 @@ public class LightWallBlock extends Block {
 		if (state.m_61143_(UP)) {
 			// UP stays set only while the block above offers a sturdy bottom face; it is never
 			// turned back on here.
-			state = state.m_61124_(UP, Boolean.valueOf(isAcceptableNeighbour(level, blockpos, Direction.DOWN)));
+			state = state.m_61124_(UP, isAcceptableNeighbour(level, blockpos, Direction.DOWN));
 		}
 
-		BlockState blockstate = null;
+		BlockState aboveState = null;
 
 		for(Direction direction : Direction.Plane.HORIZONTAL) {
 			BooleanProperty booleanproperty = getPropertyForFace(direction);
 			if (state.m_61143_(booleanproperty)) {
-				boolean flag = this.canSupportAtFace(level, pos, direction);
-				if (!flag) {
-				if (blockstate == null) {
-					blockstate = level.m_8055_(blockpos);
+				boolean supported = this.canSupportAtFace(level, pos, direction);
+				if (!supported) {
+				if (aboveState == null) {
+					aboveState = level.m_8055_(blockpos);
 				}
 
 				// Fallback is the same as in canSupportAtFace; the state above is read at most
 				// once per update and reused for every horizontal face.
-				flag = blockstate.m_60713_(this) && blockstate.m_61143_(booleanproperty);
+				supported = aboveState.m_60713_(this) && aboveState.m_61143_(booleanproperty);
 				}
 
-				state = state.m_61124_(booleanproperty, Boolean.valueOf(flag));
+				state = state.m_61124_(booleanproperty, supported);
 			}
 		 }
 
@@ -200,24 +200,24 @@ public class LightWallBlock extends Block {
 	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) {
 		BlockState blockstate = context.m_43725_().m_8055_(context.m_8083_());
-		boolean flag = blockstate.m_60713_(this);
-		BlockState blockstate1 = flag ? blockstate : this.m_49966_();
+		boolean existing = blockstate.m_60713_(this);
+		BlockState baseState = existing ? blockstate : this.m_49966_();
 
 		for(Direction direction : context.m_6232_()) {
 			if (direction != Direction.DOWN) {
 				BooleanProperty booleanproperty = getPropertyForFace(direction);
-				boolean flag1 = flag && blockstate.m_61143_(booleanproperty);
-				if (!flag1 && this.canSupportAtFace(context.m_43725_(), context.m_8083_(), direction)) {
+				boolean hasFace = existing && blockstate.m_61143_(booleanproperty);
+				if (!hasFace && this.canSupportAtFace(context.m_43725_(), context.m_8083_(), direction)) {
 					// Only the first new supported face in the player's look order is added, and
 					// NUMBER goes up by one for each face added to the block.
-					return blockstate1.m_61124_(booleanproperty, Boolean.valueOf(true)).m_61124_(NUMBER, blockstate1.m_61143_(NUMBER) + 1);
+					return baseState.m_61124_(booleanproperty, true).m_61124_(NUMBER, baseState.m_61143_(NUMBER) + 1);
 				}
 			}
 		}
 
 		// Null cancels the placement when no face has support on a fresh block; an existing block
 		// is returned unchanged.
-		return flag ? blockstate1 : null;
+		return existing ? baseState : null;
 
 	}
 

@@ -58,7 +58,7 @@ public class WireBlock extends HorizontalFaceBlock{
 	public WireBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 		// Starts with no bulb and the NULL colour, so a freshly placed wire is empty.
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(f_53179_, AttachFace.WALL).m_61124_(BULB, Boolean.valueOf(false)).m_61124_(BULB_COLORS, BulbColors.NULL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(f_53179_, AttachFace.WALL).m_61124_(BULB, false).m_61124_(BULB_COLORS, BulbColors.NULL));
 		
 	}
 	
@@ -75,9 +75,9 @@ public class WireBlock extends HorizontalFaceBlock{
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
     {
 		Direction direction = state.m_61143_(FACING);
-		AttachFace wallOrCeiling = state.m_61143_(f_53179_);
+		AttachFace face = state.m_61143_(f_53179_);
 		
-		switch(wallOrCeiling)
+		switch(face)
 		{
 		case WALL:
 			switch(direction)
@@ -178,7 +178,6 @@ public class WireBlock extends HorizontalFaceBlock{
 		}
 		// The client only reports success; all state changes happen on the server.
 		if (world.f_46443_) {
-	         BlockState blockstate1 = state.m_61122_(BULB_COLORS);
 	         return InteractionResult.SUCCESS;
 	     } else {
 	    	 // Cycles the colour first; BULB is unchanged by the cycle, so the check below still

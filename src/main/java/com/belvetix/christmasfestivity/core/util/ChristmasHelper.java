@@ -9,17 +9,16 @@ import net.minecraft.world.level.Level;
 
 public class ChristmasHelper 
 {
-	@SuppressWarnings("deprecation")
-	private static final int christmasDay = Integer.valueOf(25).intValue();
+	private static final int christmasDay = 25;
 	// Zero-based month as used by Calendar (11 = December)
-	private static final int christmasMonth = Integer.valueOf(11).intValue();
+	private static final int christmasMonth = Calendar.DECEMBER;
 	
 	/**
 	 * Unlike the int fields, the month here is one-based ("12"), so it suits display but not
 	 * comparison with Calendar.MONTH.
 	 */
-	private static final String christmasDayString = Integer.valueOf(25).toString();
-	private static final String christmasMonthString = Integer.valueOf(12).toString();
+	private static final String christmasDayString = "25";
+	private static final String christmasMonthString = "12";
 	
 	public static int getDay()
 	{
@@ -49,8 +48,7 @@ public class ChristmasHelper
 		// A new calendar holds the current instant, read in the default zone; players near
 		// midnight may differ from server time.
 		Calendar calendar = new GregorianCalendar();
-		TimeZone timeZone = TimeZone.getDefault();
-		calendar.setTimeZone(timeZone);
+		calendar.setTimeZone(TimeZone.getDefault());
 		int currentDay = calendar.get(Calendar.DATE);
 		int currentMonth = calendar.get(Calendar.MONTH);
 		

@@ -39,7 +39,7 @@ public class TestLightBlock extends FourWayBlock {
 	}
 
 	// Connects to other lights and to tagged blocks sharing this block's material
-	public boolean canConnect(BlockState state, boolean bol, Direction direction) {
+	public boolean canConnect(BlockState state, boolean solidSide, Direction direction) {
 		Block block = state.func_177230_c();
 		@SuppressWarnings("deprecation")
 		boolean isTag = block.func_203417_a(new BlockTags.Wrapper(new ResourceLocation("christmasfestivity", "christmas_lights_tags")))
