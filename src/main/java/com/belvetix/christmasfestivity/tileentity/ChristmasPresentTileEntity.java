@@ -151,7 +151,7 @@ public class ChristmasPresentTileEntity extends LockableLootTileEntity {
 			TileEntity tileentity = reader.func_175625_s(pos);
 			// Any other tile entity at the position reads as zero users.
 			if ((Object) tileentity instanceof ChristmasPresentTileEntity) {
-				return ((ChristmasPresentTileEntity) (Object) tileentity).numPlayersUsing;
+				return ((ChristmasPresentTileEntity) tileentity).numPlayersUsing;
 			}
 		}
 

@@ -143,7 +143,7 @@ public class EpiphanyStockingTileEntity extends LockableLootTileEntity {
 			TileEntity tileentity = reader.func_175625_s(posIn);
 			// A non-stocking tile entity reads as zero users.
 			if ((Object) tileentity instanceof EpiphanyStockingTileEntity) {
-				return ((EpiphanyStockingTileEntity) (Object) tileentity).numPlayersUsing;
+				return ((EpiphanyStockingTileEntity) tileentity).numPlayersUsing;
 			}
 		}
 

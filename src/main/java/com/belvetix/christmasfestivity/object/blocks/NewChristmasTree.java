@@ -75,7 +75,7 @@ public class NewChristmasTree extends Block
     */
    public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos)
    {
-      DoubleBlockHalf doubleblockhalf = (DoubleBlockHalf) stateIn.func_177229_b(HALF);
+      DoubleBlockHalf doubleblockhalf = stateIn.func_177229_b(HALF);
       // Holds only when the lower half looks up or the upper half looks down, the direction of its
       // partner.
       if (facing.func_176740_k() == Direction.Axis.Y && doubleblockhalf == DoubleBlockHalf.LOWER == (facing == Direction.UP))
@@ -103,7 +103,7 @@ public class NewChristmasTree extends Block
 
    public void func_176208_a(World worldIn, BlockPos pos, BlockState state, PlayerEntity player)
    {
-      DoubleBlockHalf doubleblockhalf = (DoubleBlockHalf) state.func_177229_b(HALF);
+      DoubleBlockHalf doubleblockhalf = state.func_177229_b(HALF);
       // Finds the partner cell: above for the lower half, below for the upper.
       BlockPos blockpos = doubleblockhalf == DoubleBlockHalf.LOWER ? pos.func_177984_a() : pos.func_177977_b();
       BlockState blockstate = worldIn.func_180495_p(blockpos);
@@ -121,8 +121,8 @@ public class NewChristmasTree extends Block
          if (!worldIn.field_72995_K && !player.func_184812_l_() && player.func_184823_b(blockstate))
          {
             // Both halves drop, using the item in the player's main hand.
-            func_220054_a(state, worldIn, pos, (TileEntity) null, player, itemstack);
-            func_220054_a(blockstate, worldIn, blockpos, (TileEntity) null, player, itemstack);
+            func_220054_a(state, worldIn, pos, null, player, itemstack);
+            func_220054_a(blockstate, worldIn, blockpos, null, player, itemstack);
          }
       }
 

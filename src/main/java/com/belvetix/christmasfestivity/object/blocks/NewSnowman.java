@@ -82,8 +82,8 @@ public class NewSnowman extends Block {
 	         // Drops only on the server, not in creative, and only when the player's tool can
 	         // harvest the block.
 	         if (!worldIn.field_72995_K && !player.func_184812_l_() && player.func_184823_b(blockstate)) {
-	            func_220054_a(state, worldIn, pos, (TileEntity)null, player, itemstack);
-	            func_220054_a(blockstate, worldIn, blockpos, (TileEntity)null, player, itemstack);
+	            func_220054_a(state, worldIn, pos, null, player, itemstack);
+	            func_220054_a(blockstate, worldIn, blockpos, null, player, itemstack);
 	         }
 	    }
 	    super.func_176208_a(worldIn, pos, state, player);

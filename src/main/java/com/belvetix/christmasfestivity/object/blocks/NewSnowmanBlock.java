@@ -127,8 +127,8 @@ public class NewSnowmanBlock extends Block {
 			// Drops spawn only on the server and not in creative mode, once for each half, using
 			// the held item for tool checks.
 			if (!worldIn.field_72995_K && !player.func_184812_l_()) {
-				Block.func_220054_a(state, worldIn, pos, (TileEntity) null, player, itemstack);
-				Block.func_220054_a(blockstate, worldIn, blockpos, (TileEntity) null, player,
+				Block.func_220054_a(state, worldIn, pos, null, player, itemstack);
+				Block.func_220054_a(blockstate, worldIn, blockpos, null, player,
 						itemstack);
 			}
 		}

@@ -105,8 +105,8 @@ public class NewTreeBlock extends Block {
 			// Drops for both halves come only on the server and outside creative, with the held
 			// tool.
 			if (!worldIn.field_72995_K && !player.func_184812_l_()) {
-				Block.func_220054_a(state, worldIn, pos, (TileEntity) null, player, itemstack);
-				Block.func_220054_a(blockstate, worldIn, blockpos, (TileEntity) null, player,
+				Block.func_220054_a(state, worldIn, pos, null, player, itemstack);
+				Block.func_220054_a(blockstate, worldIn, blockpos, null, player,
 						itemstack);
 			}
 		}
