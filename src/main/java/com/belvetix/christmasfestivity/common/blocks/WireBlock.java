@@ -186,10 +186,10 @@ public class WireBlock extends HorizontalFaceBlock{
 	    	 if(!state.m_61143_(BULB))
 	    	 {
 	    		 // an empty wire takes one bulb from the held stack
-	    		 int num = stack.m_41613_();
+	    		 int count = stack.m_41613_();
 	    		 // Reduces the stack by one; applies to any held stack when the wire started
 	    		 // empty, which the first check limits to bulb items.
-	    		 stack.m_41764_(num - 1);
+	    		 stack.m_41764_(count - 1);
 	    		 // Flag 3 updates neighbours and sends the change to clients; this write starts
 	    		 // from the cycled state, so the new colour is kept.
 	    		 world.m_7731_(pos, state.m_61124_(BULB, true), 3);

@@ -26,9 +26,9 @@ public class TestLightBlock extends FourWayBlock {
 		// Collision and outline shapes are built from these sizes; the render shapes below use
 		// separate, thinner dimensions.
 		super(2.0F, 2.0F, 16.0F, 16.0F, 24.0F, properties);
-		this.func_180632_j((((((this.field_176227_L.func_177621_b().func_206870_a(field_196409_a, false))
-				.func_206870_a(field_196411_b, false)).func_206870_a(field_196413_c, false))
-				.func_206870_a(field_196414_y, false)).func_206870_a(field_204514_u, false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_196409_a, false)
+				.func_206870_a(field_196411_b, false).func_206870_a(field_196413_c, false)
+				.func_206870_a(field_196414_y, false).func_206870_a(field_204514_u, false));
 		this.renderShapes = this.func_196408_a(2.0F, 1.0F, 16.0F, 6.0F, 15.0F);
 	}
 
@@ -94,8 +94,7 @@ public class TestLightBlock extends FourWayBlock {
 		// parent.
 		return facing.func_176740_k().func_176716_d() == Direction.Plane.HORIZONTAL ? stateIn.func_206870_a(
 				field_196415_z.get(facing),
-				Boolean.valueOf(
-						this.canConnect(facingState, facingState.func_224755_d(worldIn, facingPos, facing.func_176734_d()), facing.func_176734_d())))
+				this.canConnect(facingState, facingState.func_224755_d(worldIn, facingPos, facing.func_176734_d()), facing.func_176734_d()))
 				: super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 	}
 
